@@ -79,10 +79,9 @@ public class class_2447 {
         allCriteria.putAll(criteria);
         JsonObject criteriaJson = new JsonObject();
         JsonArray anyOf = new JsonArray();
-        allCriteria.forEach((name, criterion) -> {
-            criteriaJson.add(name, criterion.toJson());
-            anyOf.add(name);
-        });
+        // The game writes object keys sorted; the requirement lists the criteria as they came.
+        new TreeMap<>(allCriteria).forEach((name, criterion) -> criteriaJson.add(name, criterion.toJson()));
+        allCriteria.keySet().forEach(anyOf::add);
         JsonArray requirements = new JsonArray();
         requirements.add(anyOf);
         JsonArray recipes = new JsonArray();
