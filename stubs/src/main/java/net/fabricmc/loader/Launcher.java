@@ -1,5 +1,6 @@
 package net.fabricmc.loader;
 
+import com.google.common.base.Suppliers;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,6 +14,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -35,13 +37,15 @@ import net.minecraft.class_9285;
  * With {@code --datagen DIR} it then runs each {@code fabric-datagen} entrypoint, writing into DIR.
  */
 public final class Launcher {
+    private static final Supplier<JsonObject> MOD_JSON = Suppliers.memoize(Launcher::readModJson);
+
     private Launcher() {
     }
 
     public static void main(String[] args) {
         load();
         printCreativeTabs();
-        printItems(modJson().get("id").getAsString());
+        printItems(MOD_JSON.get().get("id").getAsString());
         if (args.length == 2 && args[0].equals("--datagen")) {
             datagen(Path.of(args[1]));
             System.out.println("Data generated into " + args[1]);
@@ -56,7 +60,7 @@ public final class Launcher {
 
     /** Runs each fabric-datagen entrypoint with a generator that writes into the folder. */
     public static void datagen(Path folder) {
-        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modJson().get("id").getAsString(), folder));
+        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(MOD_JSON.get().get("id").getAsString(), folder));
         entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
         generator.run();
     }
@@ -64,7 +68,7 @@ public final class Launcher {
     /** A new instance of each class that fabric.mod.json names for the entrypoint. */
     public static <T> List<T> entrypoints(String name, Class<T> type) {
         List<T> instances = new ArrayList<>();
-        JsonElement classes = modJson().getAsJsonObject("entrypoints").get(name);
+        JsonElement classes = MOD_JSON.get().getAsJsonObject("entrypoints").get(name);
         if (classes != null) {
             for (JsonElement className : classes.getAsJsonArray()) {
                 try {
@@ -77,7 +81,7 @@ public final class Launcher {
         return instances;
     }
 
-    private static JsonObject modJson() {
+    private static JsonObject readModJson() {
         try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
             if (in == null) {
                 throw new IllegalStateException("No fabric.mod.json on the class path");
