@@ -23,7 +23,7 @@ public class LinearWeaponsItemGroups {
     public static final class_1761 LINEARWEAPONS =
             class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(LinearWeapons.MOD_ID, "linear_weapons_group"),
                     FabricItemGroup.builder()
-                            .method_47320((() -> new class_1799(class_1802.field_8371)))
+                            .method_47320(() -> new class_1799(class_1802.field_8371))
                             .method_47321(class_2561.method_43471("itemgroup.linearweapons.linear_weapons_items"))
                             .method_47317((displayContext, entries) -> {
                                 // Entries appear in the order they are added: one block per weapon

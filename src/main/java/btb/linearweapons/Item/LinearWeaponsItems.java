@@ -445,7 +445,7 @@ public class LinearWeaponsItems {
      * because two fields with the same name would ask for the same identifier.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("linear-weapons", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(LinearWeapons.MOD_ID, name), item);
     }
 
     /**
@@ -454,9 +454,6 @@ public class LinearWeaponsItems {
      * nothing ever touches this class, none of these items are registered.
      */
     public static void registerModItems() {
-
-        // The namespace in this message repeats the literal in registerItem, so keep the two in
-        // step if it changes.
-        LinearWeapons.LOGGER.info("Registering Mod Items for linear-weapons");
+        LinearWeapons.LOGGER.info("Registering Mod Items for " + LinearWeapons.MOD_ID);
     }
 }
