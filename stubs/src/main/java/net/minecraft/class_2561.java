@@ -1,5 +1,6 @@
 package net.minecraft;
 
+import com.google.common.base.Suppliers;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -14,6 +15,7 @@ import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * Stand-in for the game's Text, so that the mod builds and runs without the game: a translatable
@@ -21,7 +23,7 @@ import java.util.Map;
  * or as the key where none has it.
  */
 public final class class_2561 {
-    private static Map<String, String> language;
+    private static final Supplier<Map<String, String>> LANGUAGE = Suppliers.memoize(class_2561::readLanguage);
 
     private final String key;
 
@@ -35,35 +37,32 @@ public final class class_2561 {
 
     @Override
     public String toString() {
-        return language().getOrDefault(key, key);
+        return LANGUAGE.get().getOrDefault(key, key);
     }
 
-    private static synchronized Map<String, String> language() {
-        if (language == null) {
-            Map<String, String> texts = new HashMap<>();
-            try {
-                for (URL assets : Collections.list(class_2561.class.getClassLoader().getResources("assets"))) {
-                    if (!"file".equals(assets.getProtocol())) {
-                        continue;
-                    }
-                    try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(Path.of(assets.toURI()))) {
-                        for (Path file : namespaces) {
-                            file = file.resolve("lang/en_us.json");
-                            if (Files.isRegularFile(file)) {
-                                try (Reader reader = Files.newBufferedReader(file)) {
-                                    texts.putAll(new Gson().fromJson(reader, new TypeToken<Map<String, String>>() { }.getType()));
-                                }
+    private static Map<String, String> readLanguage() {
+        Map<String, String> texts = new HashMap<>();
+        try {
+            for (URL assets : Collections.list(class_2561.class.getClassLoader().getResources("assets"))) {
+                if (!"file".equals(assets.getProtocol())) {
+                    continue;
+                }
+                try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(Path.of(assets.toURI()))) {
+                    for (Path file : namespaces) {
+                        file = file.resolve("lang/en_us.json");
+                        if (Files.isRegularFile(file)) {
+                            try (Reader reader = Files.newBufferedReader(file)) {
+                                texts.putAll(new Gson().fromJson(reader, new TypeToken<Map<String, String>>() { }.getType()));
                             }
                         }
                     }
                 }
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            } catch (URISyntaxException e) {
-                throw new IllegalStateException(e);
             }
-            language = texts;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
         }
-        return language;
+        return texts;
     }
 }
