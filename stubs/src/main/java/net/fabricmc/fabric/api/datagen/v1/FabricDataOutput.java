@@ -1,5 +1,6 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -13,6 +14,8 @@ import java.nio.file.Path;
  * Fabric: the mod being generated for, and the folder its files go to.
  */
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+
     private final String modId;
     private final Path outputFolder;
 
@@ -30,7 +33,7 @@ public class FabricDataOutput {
         Path file = outputFolder.resolve(path);
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
+            Files.writeString(file, GSON.toJson(json) + "\n");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
